@@ -1,0 +1,6 @@
+package com.google.android.gms.ads;
+
+public enum AdFormat {
+    BANNER,
+    NATIVE
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.internal.client.zzdx;
+
+public class AdRequest {
+    public zzdx zza() {
+        return new zzdx();
+    }
+}

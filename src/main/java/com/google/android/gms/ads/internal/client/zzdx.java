@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.internal.client;
+
+public final class zzdx {
+}

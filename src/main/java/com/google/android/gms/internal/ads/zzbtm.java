@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.internal.client.zzdx;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
+
+// Stands in for the ad service, which is not rebuilt.
+public final class zzbtm {
+    private final String zza;
+
+    public zzbtm(Context context, AdFormat adFormat, zzdx requestParcel, String adUnitId) {
+        this.zza = adFormat + ":" + adUnitId;
+    }
+
+    public final void zzb(QueryInfoGenerationCallback callback) {
+        callback.onSuccess(this.zza);
+    }
+}
