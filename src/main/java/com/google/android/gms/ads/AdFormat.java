@@ -1,6 +1,5 @@
 package com.google.android.gms.ads;
 
 public enum AdFormat {
-    BANNER,
-    NATIVE
+    BANNER
 }

@@ -11,7 +11,7 @@ public class zzaTest {
     public void runHandsQueryToCallback() {
         StringBuilder queries = new StringBuilder();
         new zza(null, AdFormat.BANNER, new AdRequest(), "a", queries::append).run();
-        new zza(null, AdFormat.NATIVE, null, "b", queries::append).run();
-        assertEquals("BANNER:aNATIVE:b", queries.toString());
+        new zza(null, AdFormat.BANNER, null, "b", queries::append).run();
+        assertEquals("BANNER:aBANNER:b", queries.toString());
     }
 }
