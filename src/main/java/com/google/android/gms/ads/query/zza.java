@@ -19,10 +19,9 @@ public final class zza implements Runnable {
 
     @Override
     public final void run() {
-        AdRequest adRequest = this.zzc;
         // A null AdRequest becomes a null parcel instead of a call on null, so run() does not
         // throw.
-        zzdx requestParcel = (adRequest == null ? null : adRequest.zza());
+        zzdx requestParcel = this.zzc == null ? null : this.zzc.zza();
         new zzbtm(this.zza, this.zzb, requestParcel, this.zzd).zzb(this.zze);
     }
 
