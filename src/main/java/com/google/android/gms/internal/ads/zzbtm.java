@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.internal.client.zzdx;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
-// Stands in for the ad service, which is not rebuilt.
+// Stands in for the ad service.
 public final class zzbtm {
     private final String zza;
 
