@@ -11,25 +11,25 @@ import com.google.android.gms.internal.ads.zzbtm;
  * Captures the arguments so the zzbtm call happens only when run() executes, not at construction.
  */
 public final class zza implements Runnable {
-    public final Context zza;
-    public final AdFormat zzb;
-    public final AdRequest zzc;
-    public final String zzd;
-    public final QueryInfoGenerationCallback zze;
+    public final Context context;
+    public final AdFormat adFormat;
+    public final AdRequest adRequest;
+    public final String adUnitId;
+    public final QueryInfoGenerationCallback callback;
 
     @Override
     public final void run() {
         // A null AdRequest becomes a null parcel instead of a call on null, so run() does not
         // throw.
-        zzdx requestParcel = this.zzc == null ? null : this.zzc.zza();
-        new zzbtm(this.zza, this.zzb, requestParcel, this.zzd).zzb(this.zze);
+        zzdx requestParcel = this.adRequest == null ? null : this.adRequest.zza();
+        new zzbtm(this.context, this.adFormat, requestParcel, this.adUnitId).zzb(this.callback);
     }
 
     public zza(Context context, AdFormat adFormat, AdRequest adRequest, String adUnitId, QueryInfoGenerationCallback callback) {
-        this.zza = context;
-        this.zzb = adFormat;
-        this.zzc = adRequest;
-        this.zzd = adUnitId;
-        this.zze = callback;
+        this.context = context;
+        this.adFormat = adFormat;
+        this.adRequest = adRequest;
+        this.adUnitId = adUnitId;
+        this.callback = callback;
     }
 }
