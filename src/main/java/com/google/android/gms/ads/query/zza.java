@@ -22,7 +22,7 @@ public final class zza implements Runnable {
         // A null AdRequest becomes a null parcel instead of a call on null, so run() does not
         // throw.
         zzdx requestParcel = this.adRequest == null ? null : this.adRequest.zza();
-        new zzbtm(this.context, this.adFormat, requestParcel, this.adUnitId).zzb(this.callback);
+        new zzbtm(this.context, this.adFormat, requestParcel, this.adUnitId).generate(this.callback);
     }
 
     public zza(Context context, AdFormat adFormat, AdRequest adRequest, String adUnitId, QueryInfoGenerationCallback callback) {

@@ -8,13 +8,13 @@ import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 // Stands in for the ad service.
 public final class zzbtm {
-    private final String zza;
+    private final String query;
 
     public zzbtm(Context context, AdFormat adFormat, zzdx requestParcel, String adUnitId) {
-        this.zza = adFormat + ":" + adUnitId;
+        this.query = adFormat + ":" + adUnitId;
     }
 
-    public final void zzb(QueryInfoGenerationCallback callback) {
-        callback.onSuccess(this.zza);
+    public final void generate(QueryInfoGenerationCallback callback) {
+        callback.onSuccess(this.query);
     }
 }
