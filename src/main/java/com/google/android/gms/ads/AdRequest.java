@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import com.google.android.gms.ads.internal.client.zzdx;
 
 public class AdRequest {
-    public zzdx zza() {
+    public zzdx toParcel() {
         return new zzdx();
     }
 }

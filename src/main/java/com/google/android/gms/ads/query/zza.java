@@ -21,7 +21,7 @@ public final class zza implements Runnable {
     public final void run() {
         // A null AdRequest becomes a null parcel instead of a call on null, so run() does not
         // throw.
-        zzdx requestParcel = this.adRequest == null ? null : this.adRequest.zza();
+        zzdx requestParcel = this.adRequest == null ? null : this.adRequest.toParcel();
         new zzbtm(this.context, this.adFormat, requestParcel, this.adUnitId).generate(this.callback);
     }
 
